@@ -1,0 +1,66 @@
+package callelix;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import java.util.function.Supplier;
+
+/**
+ * The class Forge loads: it starts the elements and hands each lifecycle event to the proxy of its side.
+ */
+@Mod(modid = CheeseburgerMod.MODID, version = CheeseburgerMod.VERSION)
+public class CheeseburgerMod {
+    public static final String MODID = "cheeseburgermod";
+    public static final String VERSION = "1.0";
+
+    @SidedProxy(clientSide = "callelix.ClientProxyCheeseburgerMod", serverSide = "callelix.ServerProxyCheeseburgerMod")
+    public static IProxyCheeseburgerMod proxy;
+
+    public ElementsCheeseburgerMod elements = new ElementsCheeseburgerMod();
+
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event) {
+        MinecraftForge.EVENT_BUS.register(this);
+        elements.preInit(event);
+        proxy.preInit(event);
+    }
+
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent event) {
+        proxy.init(event);
+    }
+
+    @Mod.EventHandler
+    public void postInit(FMLPostInitializationEvent event) {
+        proxy.postInit(event);
+    }
+
+    @Mod.EventHandler
+    public void serverLoad(FMLServerStartingEvent event) {
+        proxy.serverLoad(event);
+    }
+
+    @SubscribeEvent
+    public void registerItems(RegistryEvent.Register<Item> event) {
+        event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+    }
+
+    @SubscribeEvent
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        for (ElementsCheeseburgerMod.ModElement element : elements.elements) {
+            element.registerModels(event);
+        }
+    }
+}
