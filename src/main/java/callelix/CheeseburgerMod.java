@@ -16,9 +16,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import java.util.function.Supplier;
 
-/**
- * The class Forge loads: it starts the elements and hands each lifecycle event to the proxy of its side.
- */
 @Mod(modid = CheeseburgerMod.MODID, version = CheeseburgerMod.VERSION)
 public class CheeseburgerMod {
     public static final String MODID = "cheeseburgermod";
@@ -30,7 +27,7 @@ public class CheeseburgerMod {
     public ElementsCheeseburgerMod elements = new ElementsCheeseburgerMod();
 
     @Mod.EventHandler
-    public void preInit(FMLPreInitializationEvent event) {
+    public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
         MinecraftForge.EVENT_BUS.register(this);
         elements.preInit(event);
         proxy.preInit(event);
@@ -59,8 +56,6 @@ public class CheeseburgerMod {
     @SubscribeEvent
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        for (ElementsCheeseburgerMod.ModElement element : elements.elements) {
-            element.registerModels(event);
-        }
+        elements.elements.forEach(element -> element.registerModels(event));
     }
 }

@@ -14,21 +14,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
-/**
- * The mod's elements: every class tagged {@link ModElement.Tag}, and the items they add.
- */
 public class ElementsCheeseburgerMod {
     public final List<ModElement> elements = new ArrayList<>();
     public final List<Supplier<Item>> items = new ArrayList<>();
 
-    public void preInit(FMLPreInitializationEvent event) {
-        try {
-            for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
-                Class<?> clazz = Class.forName(data.getClassName());
-                elements.add((ModElement) clazz.getConstructor(ElementsCheeseburgerMod.class).newInstance(this));
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
+    public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+        for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
+            elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(ElementsCheeseburgerMod.class).newInstance(this));
         }
         Collections.sort(elements);
         for (ModElement element : elements) {

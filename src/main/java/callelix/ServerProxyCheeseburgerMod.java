@@ -5,9 +5,6 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-/**
- * Dedicated server proxy. A dedicated server has nothing to set up, so every hook is empty.
- */
 public class ServerProxyCheeseburgerMod implements IProxyCheeseburgerMod {
     @Override
     public void preInit(FMLPreInitializationEvent event) {

@@ -16,7 +16,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 public class CheeseburgerModTest {
@@ -30,7 +29,6 @@ public class CheeseburgerModTest {
     }
 
     private static void assertFood(Item item, Item holder, String name, int amount, float saturation, boolean wolfFood) {
-        assertNotNull(item);
         assertSame(item, holder);
         ItemFood food = (ItemFood) item;
         assertEquals(amount, food.amount);
