@@ -23,41 +23,41 @@ public class ProcedureTest {
             ProcedureNegativeCheeseburgerEffect::executeProcedure,
             ProcedureConsumeGoldenCheeseburger::executeProcedure);
 
-    private static Set<Potion> effectsOn(Entity entity, Consumer<HashMap<String, Object>> procedure) {
+    private static HashMap<String, Object> with(Entity entity) {
         HashMap<String, Object> dependencies = new HashMap<>();
         dependencies.put("entity", entity);
-        procedure.accept(dependencies);
-        if (!(entity instanceof EntityLivingBase)) {
-            return null;
-        }
-        for (PotionEffect effect : ((EntityLivingBase) entity).effects.values()) {
+        return dependencies;
+    }
+
+    private static Set<Potion> effects(int procedure) {
+        EntityLivingBase entity = new EntityLivingBase();
+        PROCEDURES.get(procedure).accept(with(entity));
+        for (PotionEffect effect : entity.effects.values()) {
             assertEquals(300, effect.duration);
             assertEquals(1, effect.amplifier);
         }
-        return ((EntityLivingBase) entity).effects.keySet();
+        return entity.effects.keySet();
     }
 
     @Test
     public void livingEntityGetsEachEffectFor300TicksAtAmplifierOne() {
-        Set<Potion> positive = effectsOn(new EntityLivingBase(), PROCEDURES.get(0));
-        Set<Potion> negative = effectsOn(new EntityLivingBase(), PROCEDURES.get(1));
-        assertEquals(15, positive.size());
-        assertEquals(8, negative.size());
-        Set<Potion> both = new HashSet<>(positive);
-        both.addAll(negative);
+        Set<Potion> both = new HashSet<>(effects(0));
+        assertEquals(15, both.size());
+        assertEquals(8, effects(1).size());
+        both.addAll(effects(1));
         assertEquals(23, both.size());
-        assertEquals(both, effectsOn(new EntityLivingBase(), PROCEDURES.get(2)));
+        assertEquals(both, effects(2));
     }
 
     @Test
     public void missingOrNonLivingEntityAppliesNothingAndThrowsNothing() {
         PrintStream err = System.err;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(log, true));
+        System.setErr(new PrintStream(log));
         try {
             for (Consumer<HashMap<String, Object>> procedure : PROCEDURES) {
                 procedure.accept(new HashMap<>());
-                effectsOn(new Entity(), procedure);
+                procedure.accept(with(new Entity()));
             }
         } finally {
             System.setErr(err);
