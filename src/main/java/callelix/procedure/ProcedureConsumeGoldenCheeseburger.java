@@ -21,9 +21,6 @@ public class ProcedureConsumeGoldenCheeseburger extends ElementsCheeseburgerMod.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double effectNumber = (double) 0;
-		boolean effect_positive = (boolean) false;
-		boolean effect_negative = (boolean) false;
 		{
 			// Each call gets its own map holding only the entity.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
