@@ -53,7 +53,7 @@ public class ItemBreadSlice extends ElementsCheeseburgerMod.ModElement {
         /**
          * Every stack uses the EAT action, and the stack argument is ignored.
          */
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
 
